@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class ArmorItem extends Item {
+	public final Type type;
+
+	public ArmorItem(String material, Type type, Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+
+	public enum Type {
+		HELMET
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in.
+package net.neoforged.neoforge.event.entity;
+
+import java.util.*;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.neoforged.bus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+	public final Map<EntityType<?>, AttributeSupplier> map = new HashMap<>();
+
+	public void put(EntityType<?> type, AttributeSupplier attributes) {
+		map.put(type, attributes);
+	}
+}
