@@ -20,6 +20,6 @@ class GameTest {
 	void itemsAndTabs() throws Exception {
 		Game game = new Game();
 		assertEquals("turtoiseeshell_armor_helmet is worn as HELMET\n", game.use("turtoiseeshell_armor_helmet"));
-		assertEquals("{spawn_eggs=[toucan_spawn_egg, tortoise_spawn_egg, treeviper_spawn_egg, gorila_spawn_egg], ingredients=[turtoiseshell], combat=[turtoiseeshell_armor_helmet]}", game.tabs.toString());
+		assertEquals("{spawn_eggs=[toucan_spawn_egg, tortoise_spawn_egg, treeviper_spawn_egg, gorila_spawn_egg, baby_spawn_egg], ingredients=[turtoiseshell], combat=[turtoiseeshell_armor_helmet]}", game.tabs.toString());
 	}
 }

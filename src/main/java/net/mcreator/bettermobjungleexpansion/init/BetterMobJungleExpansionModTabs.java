@@ -24,6 +24,7 @@ public class BetterMobJungleExpansionModTabs {
 			tabData.accept(BetterMobJungleExpansionModItems.TORTOISE_SPAWN_EGG.get());
 			tabData.accept(BetterMobJungleExpansionModItems.TREEVIPER_SPAWN_EGG.get());
 			tabData.accept(BetterMobJungleExpansionModItems.GORILA_SPAWN_EGG.get());
+			tabData.accept(BetterMobJungleExpansionModItems.BABY_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
 			tabData.accept(BetterMobJungleExpansionModItems.TURTOISESHELL.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
