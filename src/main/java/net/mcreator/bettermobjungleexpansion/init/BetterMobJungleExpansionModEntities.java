@@ -39,11 +39,10 @@ public class BetterMobJungleExpansionModEntities {
 			EntityType.Builder.of(BabyEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).sized(1f, 0.9f));
 
 	/**
-	 * Building inside the supplier defers it until the registry event fires. The cast is unchecked
-	 * but holds because the builder is already typed T.
+	 * Building inside the supplier defers it until the registry event fires.
 	 */
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
 	}
 
 	@SubscribeEvent
